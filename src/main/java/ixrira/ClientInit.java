@@ -1,0 +1,15 @@
+package ixrira;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(value = EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+    }
+
+
+}
